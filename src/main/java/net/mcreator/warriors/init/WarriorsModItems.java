@@ -23,6 +23,5 @@ public class WarriorsModItems {
 			return retval;
 		}
 	});
-	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> UNKNOWN_SWORD = REGISTRY.register("unknown_sword", () -> new Item(new Item.Properties()));
 }

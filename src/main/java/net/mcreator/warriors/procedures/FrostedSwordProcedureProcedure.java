@@ -27,7 +27,7 @@ public class FrostedSwordProcedureProcedure {
 			// Messages go out only on the server side, which keeps them from being shown twice.
 			if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_()) {
 				((Player) sourceentity).m_5661_(Component.m_237113_(
-						"Your " + new ItemStack(WarriorsModItems.STEEL_SWORD.get()).m_41611_().getString() + " Has Leveled Up to " + new ItemStack(WarriorsModItems.UNKNOWN_SWORD.get()).m_41611_().getString()), false);
+						"Your " + new ItemStack(WarriorsModItems.FROSTED_SWORD.get()).m_41611_().getString() + " Has Leveled Up to " + new ItemStack(WarriorsModItems.UNKNOWN_SWORD.get()).m_41611_().getString()), false);
 			}
 		} else if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_()) {
 			((Player) sourceentity)
