@@ -14,12 +14,11 @@ public class EnderBowProjectileHitsBlockProcedure {
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152588_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152499_) {
 		} else {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer) {
+				entity.m_6021_(x, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					// A server player also gets a connection-level teleport so the client position
 					// matches, keeping the current yaw and pitch.
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 		}
